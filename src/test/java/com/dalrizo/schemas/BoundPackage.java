@@ -4,6 +4,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
@@ -20,6 +21,11 @@ public abstract class BoundPackage {
 
     protected Object read(String xml) throws JAXBException {
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    /** Reads a single global element with the given local name and text, in the namespace. */
+    protected JAXBElement<?> readElement(String name, String text) throws JAXBException {
+        return (JAXBElement<?>) read("<" + name + " xmlns='" + NS + "'>" + text + "</" + name + ">");
     }
 
     protected String write(Object value) throws JAXBException {

@@ -60,7 +60,7 @@ class AIRAALACSABE00Test extends BoundPackage {
 
         assertEquals("<completionCode xmlns=\"" + NS + "\">42</completionCode>",
                 write(factory.createCompletionCode(BigInteger.valueOf(42))));
-        JAXBElement<?> element = (JAXBElement<?>) read("<freeformText xmlns='" + NS + "'>TEXT</freeformText>");
+        JAXBElement<?> element = readElement("freeformText", "TEXT");
         assertEquals(factory.createFreeformText("").getName(), element.getName());
         assertEquals("TEXT", element.getValue());
     }
@@ -71,15 +71,15 @@ class AIRAALACSABE00Test extends BoundPackage {
         assertEquals("P D", acs002.getFunctionalArea());
         assertEquals("  A   B ", acs002.getFreeformText());
 
-        assertEquals("P D", ((JAXBElement<?>) read("<functionalArea xmlns='" + NS + "'> P  D </functionalArea>")).getValue());
-        assertEquals(" A  B ", ((JAXBElement<?>) read("<freeformText xmlns='" + NS + "'> A  B </freeformText>")).getValue());
+        assertEquals("P D", readElement("functionalArea", " P  D ").getValue());
+        assertEquals(" A  B ", readElement("freeformText", " A  B ").getValue());
     }
 
     @Test
     void readsIntegersWithoutLeadingZeros() throws JAXBException {
         AIRAALACSABE00 message = message("PD", "007", "X");
         assertEquals(BigInteger.valueOf(7), message.getACS002().getCompletionCode());
-        assertEquals(BigInteger.valueOf(7), ((JAXBElement<?>) read("<completionCode xmlns='" + NS + "'>007</completionCode>")).getValue());
+        assertEquals(BigInteger.valueOf(7), readElement("completionCode", "007").getValue());
     }
 
     @Test

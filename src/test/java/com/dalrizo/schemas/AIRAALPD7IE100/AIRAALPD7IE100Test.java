@@ -85,7 +85,7 @@ class AIRAALPD7IE100Test extends BoundPackage {
         ObjectFactory factory = new ObjectFactory();
 
         assertEquals("<PD001501D4 xmlns=\"" + NS + "\">WCHR</PD001501D4>", write(factory.createPD001501D4("WCHR")));
-        JAXBElement<?> element = (JAXBElement<?>) read("<countNumber xmlns='" + NS + "'>3</countNumber>");
+        JAXBElement<?> element = readElement("countNumber", "3");
         assertEquals(factory.createCountNumber(null).getName(), element.getName());
         assertEquals(BigInteger.valueOf(3), element.getValue());
     }
@@ -99,8 +99,8 @@ class AIRAALPD7IE100Test extends BoundPackage {
         assertEquals("VGML", passenger.getPD001501D4().get(1));
         assertEquals(" Y ", passenger.getBoardingPassIssueFlagYN());
 
-        assertEquals("A B", ((JAXBElement<?>) read("<lastName xmlns='" + NS + "'> A  B </lastName>")).getValue());
-        assertEquals(" Y ", ((JAXBElement<?>) read("<boardingPassIssueFlagYN xmlns='" + NS + "'> Y </boardingPassIssueFlagYN>")).getValue());
+        assertEquals("A B", readElement("lastName", " A  B ").getValue());
+        assertEquals(" Y ", readElement("boardingPassIssueFlagYN", " Y ").getValue());
     }
 
     @Test
