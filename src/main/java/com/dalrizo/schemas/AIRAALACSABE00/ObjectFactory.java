@@ -40,8 +40,8 @@ public class ObjectFactory {
      * own.
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "freeformText")
-    public JAXBElement<String> createFreeformText(String o) {
-        return new JAXBElement<String>(_FreeformText_QNAME, String.class, null, o);
+    public JAXBElement<String> createFreeformText(String value) {
+        return new JAXBElement<String>(_FreeformText_QNAME, String.class, null, value);
     }
 
     /**
@@ -50,12 +50,12 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "functionalArea")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createFunctionalArea(String o) {
-        return new JAXBElement<String>(_FunctionalArea_QNAME, String.class, null, o);
+    public JAXBElement<String> createFunctionalArea(String value) {
+        return new JAXBElement<String>(_FunctionalArea_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "completionCode")
-    public JAXBElement<BigInteger> createCompletionCode(BigInteger o) {
-        return new JAXBElement<BigInteger>(_CompletionCode_QNAME, BigInteger.class, null, o);
+    public JAXBElement<BigInteger> createCompletionCode(BigInteger value) {
+        return new JAXBElement<BigInteger>(_CompletionCode_QNAME, BigInteger.class, null, value);
     }
 }

@@ -75,8 +75,8 @@ public class ObjectFactory {
      * dropped: "0042" becomes 42.
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD001501ZJ")
-    public JAXBElement<BigInteger> createPD001501ZJ(BigInteger o) {
-        return new JAXBElement<BigInteger>(_PD001501ZJ_QNAME, BigInteger.class, null, o);
+    public JAXBElement<BigInteger> createPD001501ZJ(BigInteger value) {
+        return new JAXBElement<BigInteger>(_PD001501ZJ_QNAME, BigInteger.class, null, value);
     }
 
     /**
@@ -85,30 +85,30 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD0015013O")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD0015013O(String o) {
-        return new JAXBElement<String>(_PD0015013O_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD0015013O(String value) {
+        return new JAXBElement<String>(_PD0015013O_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD001501ZK")
-    public JAXBElement<BigInteger> createPD001501ZK(BigInteger o) {
-        return new JAXBElement<BigInteger>(_PD001501ZK_QNAME, BigInteger.class, null, o);
+    public JAXBElement<BigInteger> createPD001501ZK(BigInteger value) {
+        return new JAXBElement<BigInteger>(_PD001501ZK_QNAME, BigInteger.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "passengerType")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPassengerType(String o) {
-        return new JAXBElement<String>(_PassengerType_QNAME, String.class, null, o);
+    public JAXBElement<String> createPassengerType(String value) {
+        return new JAXBElement<String>(_PassengerType_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "classOfService")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createClassOfService(String o) {
-        return new JAXBElement<String>(_ClassOfService_QNAME, String.class, null, o);
+    public JAXBElement<String> createClassOfService(String value) {
+        return new JAXBElement<String>(_ClassOfService_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "aircraftTypeCode")
-    public JAXBElement<BigInteger> createAircraftTypeCode(BigInteger o) {
-        return new JAXBElement<BigInteger>(_AircraftTypeCode_QNAME, BigInteger.class, null, o);
+    public JAXBElement<BigInteger> createAircraftTypeCode(BigInteger value) {
+        return new JAXBElement<BigInteger>(_AircraftTypeCode_QNAME, BigInteger.class, null, value);
     }
 
     /**
@@ -116,8 +116,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "originAirportCode")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createOriginAirportCode(String o) {
-        return new JAXBElement<String>(_OriginAirportCode_QNAME, String.class, null, o);
+    public JAXBElement<String> createOriginAirportCode(String value) {
+        return new JAXBElement<String>(_OriginAirportCode_QNAME, String.class, null, value);
     }
 
     /**
@@ -126,8 +126,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "firstName")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createFirstName(String o) {
-        return new JAXBElement<String>(_FirstName_QNAME, String.class, null, o);
+    public JAXBElement<String> createFirstName(String value) {
+        return new JAXBElement<String>(_FirstName_QNAME, String.class, null, value);
     }
 
     /**
@@ -135,26 +135,26 @@ public class ObjectFactory {
      * 123.
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "outboundFlightNumber")
-    public JAXBElement<BigInteger> createOutboundFlightNumber(BigInteger o) {
-        return new JAXBElement<BigInteger>(_OutboundFlightNumber_QNAME, BigInteger.class, null, o);
+    public JAXBElement<BigInteger> createOutboundFlightNumber(BigInteger value) {
+        return new JAXBElement<BigInteger>(_OutboundFlightNumber_QNAME, BigInteger.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD001501QL")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD001501QL(String o) {
-        return new JAXBElement<String>(_PD001501QL_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD001501QL(String value) {
+        return new JAXBElement<String>(_PD001501QL_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "recordLocator")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createRecordLocator(String o) {
-        return new JAXBElement<String>(_RecordLocator_QNAME, String.class, null, o);
+    public JAXBElement<String> createRecordLocator(String value) {
+        return new JAXBElement<String>(_RecordLocator_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "expandedAirlineCode")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createExpandedAirlineCode(String o) {
-        return new JAXBElement<String>(_ExpandedAirlineCode_QNAME, String.class, null, o);
+    public JAXBElement<String> createExpandedAirlineCode(String value) {
+        return new JAXBElement<String>(_ExpandedAirlineCode_QNAME, String.class, null, value);
     }
 
     /**
@@ -162,44 +162,44 @@ public class ObjectFactory {
      * such as " Y" keeps its leading space and is not equal to "Y".
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "boardingPassIssueFlagYN")
-    public JAXBElement<String> createBoardingPassIssueFlagYN(String o) {
-        return new JAXBElement<String>(_BoardingPassIssueFlagYN_QNAME, String.class, null, o);
+    public JAXBElement<String> createBoardingPassIssueFlagYN(String value) {
+        return new JAXBElement<String>(_BoardingPassIssueFlagYN_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD001500YF")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD001500YF(String o) {
-        return new JAXBElement<String>(_PD001500YF_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD001500YF(String value) {
+        return new JAXBElement<String>(_PD001500YF_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD001503F1")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD001503F1(String o) {
-        return new JAXBElement<String>(_PD001503F1_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD001503F1(String value) {
+        return new JAXBElement<String>(_PD001503F1_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD0015014O")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD0015014O(String o) {
-        return new JAXBElement<String>(_PD0015014O_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD0015014O(String value) {
+        return new JAXBElement<String>(_PD0015014O_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "lastName")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createLastName(String o) {
-        return new JAXBElement<String>(_LastName_QNAME, String.class, null, o);
+    public JAXBElement<String> createLastName(String value) {
+        return new JAXBElement<String>(_LastName_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "offPoint")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createOffPoint(String o) {
-        return new JAXBElement<String>(_OffPoint_QNAME, String.class, null, o);
+    public JAXBElement<String> createOffPoint(String value) {
+        return new JAXBElement<String>(_OffPoint_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD000100EA")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD000100EA(String o) {
-        return new JAXBElement<String>(_PD000100EA_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD000100EA(String value) {
+        return new JAXBElement<String>(_PD000100EA_QNAME, String.class, null, value);
     }
 
     /**
@@ -208,21 +208,21 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "scheduledDepartureTime")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createScheduledDepartureTime(String o) {
-        return new JAXBElement<String>(_ScheduledDepartureTime_QNAME, String.class, null, o);
+    public JAXBElement<String> createScheduledDepartureTime(String value) {
+        return new JAXBElement<String>(_ScheduledDepartureTime_QNAME, String.class, null, value);
     }
 
     /**
      * Counts stay BigInteger. Compare them with equals or compareTo, since == compares references.
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "countNumber")
-    public JAXBElement<BigInteger> createCountNumber(BigInteger o) {
-        return new JAXBElement<BigInteger>(_CountNumber_QNAME, BigInteger.class, null, o);
+    public JAXBElement<BigInteger> createCountNumber(BigInteger value) {
+        return new JAXBElement<BigInteger>(_CountNumber_QNAME, BigInteger.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "lineNumber")
-    public JAXBElement<BigInteger> createLineNumber(BigInteger o) {
-        return new JAXBElement<BigInteger>(_LineNumber_QNAME, BigInteger.class, null, o);
+    public JAXBElement<BigInteger> createLineNumber(BigInteger value) {
+        return new JAXBElement<BigInteger>(_LineNumber_QNAME, BigInteger.class, null, value);
     }
 
     /**
@@ -230,32 +230,32 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "seatNumber")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createSeatNumber(String o) {
-        return new JAXBElement<String>(_SeatNumber_QNAME, String.class, null, o);
+    public JAXBElement<String> createSeatNumber(String value) {
+        return new JAXBElement<String>(_SeatNumber_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD0015003U")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD0015003U(String o) {
-        return new JAXBElement<String>(_PD0015003U_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD0015003U(String value) {
+        return new JAXBElement<String>(_PD0015003U_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "gateIdentifier")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createGateIdentifier(String o) {
-        return new JAXBElement<String>(_GateIdentifier_QNAME, String.class, null, o);
+    public JAXBElement<String> createGateIdentifier(String value) {
+        return new JAXBElement<String>(_GateIdentifier_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD001501D6")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD001501D6(String o) {
-        return new JAXBElement<String>(_PD001501D6_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD001501D6(String value) {
+        return new JAXBElement<String>(_PD001501D6_QNAME, String.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://webservices.sabre.com/sabreXML/2003/07", name = "PD001501D4")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
-    public JAXBElement<String> createPD001501D4(String o) {
-        return new JAXBElement<String>(_PD001501D4_QNAME, String.class, null, o);
+    public JAXBElement<String> createPD001501D4(String value) {
+        return new JAXBElement<String>(_PD001501D4_QNAME, String.class, null, value);
     }
 
 }
